@@ -1,0 +1,6 @@
+package net.mcreator.wrdestdudennknopfdrken.procedures;
+
+public class FliegenProcedure {
+	public FliegenProcedure() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String OP_BLOCKS = "op_blocks";
+	public static final String SPAWN_EGGS = "spawn_eggs";
+}
