@@ -21,9 +21,8 @@ public class WrdestDuDennKnopfDrkenModClient implements ClientModInitializer {
 		WrdestDuDennKnopfDrkenModEntityRenderers.clientLoad();
 		WrdestDuDennKnopfDrkenModKeyMappings.clientLoad();
 
-		// Runs on the client for each player-variable sync message from the server. The cast
-		// assumes every payload on this TYPE is a PlayerVariablesSyncMessage.
+		// Runs on the client for each player-variable sync message from the server.
 		ClientPlayNetworking.registerGlobalReceiver(WrdestDuDennKnopfDrkenModVariables.PlayerVariablesSyncMessage.TYPE,
-				(payload, context) -> WrdestDuDennKnopfDrkenModVariables.PlayerVariablesSyncMessage.handleData((WrdestDuDennKnopfDrkenModVariables.PlayerVariablesSyncMessage) payload, context));
+				(payload, context) -> WrdestDuDennKnopfDrkenModVariables.PlayerVariablesSyncMessage.handleData(payload, context));
 	}
 }

@@ -10,6 +10,6 @@ public class WrdestDuDennKnopfDrkenModKeyMappingsServer {
 		PayloadTypeRegistry.serverboundPlay().register(BlinkMessage.TYPE, BlinkMessage.STREAM_CODEC);
 
 		// Runs on the server for each BlinkMessage a client sends.
-		ServerPlayNetworking.registerGlobalReceiver(BlinkMessage.TYPE, (payload, context) -> BlinkMessage.handleData((BlinkMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(BlinkMessage.TYPE, (payload, context) -> BlinkMessage.handleData(payload, context));
 	}
 }
